@@ -33,7 +33,7 @@ public class SDSMod implements ModInitializer {
 			class_9279 nbtComponent = (class_9279) stackInHand.method_58694(class_9334.field_49628);
 			if (nbtComponent != null) {
 				class_2487 componentNbt = nbtComponent.method_57461();
-				long lastModified = (Long) componentNbt.method_10537("LastModified").orElse(0L);
+				long lastModified = componentNbt.method_10537("LastModified").orElse(0L);
 
 				// With a stored tick of 100, attacks at ticks 100 to 104 are skipped and tick 105
 				// passes. A missing key reads as 0.
